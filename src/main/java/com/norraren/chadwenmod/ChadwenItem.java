@@ -1,6 +1,5 @@
 package com.norraren.chadwenmod;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -23,7 +22,7 @@ public class ChadwenItem extends Item {
             target.m_9236_().m_5594_(
                 null,
                 target.m_20183_(),
-                (SoundEvent) ModSounds.CHADWEN_SOUND.get(),
+                ModSounds.CHADWEN_SOUND.get(),
                 SoundSource.PLAYERS,
                 1.0F,
                 1.0F
